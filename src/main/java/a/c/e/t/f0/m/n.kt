@@ -1,0 +1,22 @@
+package a.c.e.t.f0.m
+
+import android.app.Activity
+import android.content.Intent
+
+object n {
+
+    fun k0(activity: Activity, className: String?): Boolean {
+        if (className.isNullOrEmpty()) return false
+        activity.startActivity(Intent().setClassName(activity, className))
+        return true
+    }
+
+    fun j(activity: Activity) = activity.isFinishing
+
+    fun l(activity: Activity) = activity.isInMultiWindowMode
+
+    fun l0(activity: Activity) {
+        // Sticky immersive full screen, with the three LAYOUT flags.
+        activity.window.decorView.systemUiVisibility = 5894
+    }
+}

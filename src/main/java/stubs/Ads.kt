@@ -1,0 +1,15 @@
+// Stand-in for the ad service, logging each ad.
+package a.a.a.l
+
+import android.app.Activity
+import android.util.Log
+
+class s {
+    object i {
+        fun c(activity: Activity, type: String, isLaunch: Boolean) = Log.i("Ads", "$type $isLaunch")
+    }
+}
+
+object a_2 {
+    fun a(activity: Activity, position: Int) = Log.i("Ads", "banner $position")
+}
