@@ -16,7 +16,7 @@ object n {
     fun l(activity: Activity) = activity.isInMultiWindowMode
 
     fun l0(activity: Activity) {
-        // Sticky immersive full screen, with the three LAYOUT flags.
+        // IMMERSIVE_STICKY, FULLSCREEN, HIDE_NAVIGATION, 3 LAYOUT flags.
         activity.window.decorView.systemUiVisibility = 5894
     }
 }
