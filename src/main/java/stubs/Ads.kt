@@ -4,12 +4,12 @@ package a.a.a.l
 import android.app.Activity
 import android.util.Log
 
-class s {
+class AdsController {
     object i {
         fun c(activity: Activity, type: String, isLaunch: Boolean) = Log.i("Ads", "$type $isLaunch")
     }
 }
 
-object a_2 {
+object BannerAds {
     fun a(activity: Activity, position: Int) = Log.i("Ads", "banner $position")
 }

@@ -1,10 +1,10 @@
 package com.bridalio.craftbuilding
 
-import a.a.a.l.s as AdsController
-import a.a.a.m.f.a_2 as AdType
-import a.a.a.o.c_2 as Prefs
-import a.a.a.l.a_2 as BannerAds
-import a.c.e.t.f0.m.n as ActivityUtils
+import a.a.a.l.AdsController
+import a.a.a.m.f.AdType
+import a.a.a.o.Prefs
+import a.a.a.l.BannerAds
+import a.c.e.t.f0.m.ActivityUtils
 
 import android.content.Intent
 import android.os.Bundle

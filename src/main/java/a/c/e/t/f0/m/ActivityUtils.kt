@@ -3,7 +3,7 @@ package a.c.e.t.f0.m
 import android.app.Activity
 import android.content.Intent
 
-object n {
+object ActivityUtils {
 
     fun k0(activity: Activity, className: String?): Boolean {
         if (className.isNullOrEmpty()) return false
